@@ -23,9 +23,9 @@ public class Enviadora {
      */
     public Retorno enviar(Viagem viagem) throws JAXBException, MalformedURLException {
         Retorno retorno = null;
-        // The endpoint is fixed here and rebuilt on every call, overriding the service's default
-        // port address.
-        URL url = new URL("http://203.0.113.10:8081/wsdl/IIntegraViagens");
+        // The endpoint comes from the system property integraviagens.url and is rebuilt on every
+        // call, overriding the service's default port address.
+        URL url = new URL(System.getProperty("integraviagens.url", "http://203.0.113.10:8081/wsdl/IIntegraViagens"));
 
         try {
             IIntegraViagensservice integraViagensService = new IIntegraViagensserviceLocator();

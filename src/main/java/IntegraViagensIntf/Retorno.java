@@ -1,0 +1,4 @@
+package IntegraViagensIntf;
+
+public class Retorno {
+}
