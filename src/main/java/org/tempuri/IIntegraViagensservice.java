@@ -7,7 +7,7 @@ import javax.xml.rpc.ServiceException;
 
 public interface IIntegraViagensservice extends Service {
 
-    public java.lang.String getIIntegraViagensPortAddress();
+    public String getIIntegraViagensPortAddress();
 
     public IIntegraViagens getIIntegraViagensPort() throws ServiceException;
 
