@@ -4,7 +4,7 @@ import IntegraViagensIntf.Viagem;
 
 public class IIntegraViagensImpl {
 
-    public Retorno integraViagens(Viagem viagem1) {
+    public Retorno integraViagens(Viagem viagem) {
         return new Retorno();
     }
 }

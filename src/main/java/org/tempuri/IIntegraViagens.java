@@ -11,5 +11,5 @@ public interface IIntegraViagens extends Remote {
     /**
      * Each call is a remote request; transport failures surface as RemoteException.
      */
-    public Retorno integraViagens(Viagem viagem1) throws RemoteException;
+    public Retorno integraViagens(Viagem viagem) throws RemoteException;
 }

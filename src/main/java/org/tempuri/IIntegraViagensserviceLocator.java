@@ -35,7 +35,7 @@ public class IIntegraViagensserviceLocator extends Service implements IIntegraVi
             call.registerTypeMapping(type, new QName("urn:IntegraViagensIntf", type.getSimpleName()),
                     BeanSerializerFactory.class, BeanDeserializerFactory.class);
         }
-        return viagem1 -> (Retorno) call.invoke("urn:IntegraViagensIntf-IIntegraViagens", "integraViagens",
-                new Object[] {viagem1});
+        return viagem -> (Retorno) call.invoke("urn:IntegraViagensIntf-IIntegraViagens", "integraViagens",
+                new Object[] {viagem});
     }
 }
